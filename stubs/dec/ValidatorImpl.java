@@ -72,7 +72,7 @@ public class ValidatorImpl {
 			}
 		}
 		_attributeOK = false;
-		addError(1, name, name, fillParams("@0@ (@1@) nu este un numar de cel mult @2@.@3@ cifre, cel putin @4@",
+		addError(1, name, name, fillParams("@0@ (@1@) nu este un numar cu cel mult @2@ cifre intregi si @3@ zecimale, cel putin @4@",
 				new Object[] {name, text, intDigits, fracDigits, min}));
 		return text;
 	}
