@@ -430,7 +430,7 @@ public class F10 extends DataObjectRoot
 	boolean _F20_0712_ok;
 	/**
 	 * A new object holds null in each String, 0 in each long and false in each boolean, because
-	 * nothing here assigns them. Any code that reads a field before setting it sees those
+	 * the constructor assigns none of them. Any code that reads a field before setting it sees those
 	 * defaults, and an unset String is null, not an empty string.
 	 */
 	String _F20_0721;
@@ -3539,8 +3539,8 @@ public class F10 extends DataObjectRoot
      */
 
     /**
-     * This is the first of the row triples: each row code gets a String, an _ok boolean and an _f
-     * long, declared in that order and reset together. The String is null after initialization, so
+     * This is the first of the row triples: each row code gets a String, an _f long and an _ok
+     * boolean, declared in that order and reset together. The String is null after initialization, so
      * code reading it must check for null first; calling _F10_0101.length() straight after
      * initialization throws NullPointerException.
      */
@@ -3676,7 +3676,7 @@ public class F10 extends DataObjectRoot
         _profit_pierdere = 0;
 
         // Within each block the String is cleared first, then the long, then the boolean, which
-        // differs from the declaration order of String, boolean, long. The three writes touch
+        // is also the declaration order. The three writes touch
         // separate fields, so the order has no effect. For example, a row holding "x", true and 7
         // reads null, false and 0 after these three lines.
         _F10_0101 = null;
