@@ -10,25 +10,11 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import dec.ValidatorImpl;
+import talrerix.FormTest;
 
-class F10Test {
-	private final ValidatorImpl validator = new ValidatorImpl();
-	private final F10 form = new F10(validator, null);
-
-	private void check(int codTag, Map<String, String> attributes) {
-		validator.setAttributes(attributes);
-		form.checkTag(codTag);
-	}
-
-	// Hands one element's attributes to the validator and runs checkTag and aggregation, as the validator does.
-	private void read(int codTag, Map<String, String> attributes) {
-		check(codTag, attributes);
-		form.aggregation(codTag);
-	}
-
-	private List<String> codes() {
-		return validator.getErrors().stream().map(ValidatorImpl.Error::code).toList();
+class F10Test extends FormTest<F10> {
+	F10Test() {
+		super(F10::new);
 	}
 
 	@Test
