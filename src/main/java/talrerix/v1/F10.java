@@ -1219,12 +1219,12 @@ public class F10 extends DataObjectRoot
 	boolean _F30_9032_ok;
 
 	/**
-	 * Passes vimpl, ob and the fixed value 3 straight to DataObjectRoot and does nothing else.
+	 * Passes vimpl, ob and TAG_COUNT straight to DataObjectRoot and does nothing else.
 	 * This constructor does no checks of its own on vimpl or ob, and every field above keeps its
 	 * default until some other code assigns it.
 	 */
 	public F10(ValidatorImpl vimpl, DataObjectRoot ob) {
-		super(vimpl, ob, 3);
+		super(vimpl, ob, TAG_COUNT);
 	}
 
     // Reads each attribute of the tag's element, keeping its text, integer value and validity flag.
@@ -2634,7 +2634,7 @@ public class F10 extends DataObjectRoot
             // Each check below follows the same three steps: take the reported total, add up its
             // parts as long, and report only on inequality. Nothing stops early, so every check
             // runs even after an error has been recorded.
-            case 0:
+            case ID_INT_F10:
                 // Example: with 0101 = 100, 0111 = 60 and 0121 = 30, rightValue is 90. The values
                 // differ, so error F10_1 is added with the strings "100" and "90". With 0121 = 40
                 // the sum is 100 and nothing is added.
@@ -3032,7 +3032,7 @@ public class F10 extends DataObjectRoot
             // In this case the ifs have no braces, so each if governs only its single addError
             // statement. Adding a second statement to a check needs braces, or it will run on
             // every call.
-            case 1:
+            case ID_INT_F20:
                 // Five parts: 0111 to 0151. Example: 0101 = 50 with parts 10, 10, 10, 10 and 5
                 // gives 45, so F20_1 is added with "50" and "45".
                 leftValue = _F20_0101_f;
@@ -3178,7 +3178,7 @@ public class F10 extends DataObjectRoot
             // two parts. Most rows are therefore checked two ways, across (column 1 against
             // columns 2 and 3) and down (against the sub-rows in the same column), and one wrong
             // value can fire several codes.
-            case 2:
+            case ID_INT_F30:
                 // Across check: 2011 must equal 2012 + 2013. Example: 2012 = 40 and 2013 = 60 need
                 // 2011 = 100.
                 leftValue = _F30_2011_f;

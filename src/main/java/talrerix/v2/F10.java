@@ -1294,7 +1294,7 @@ public class F10 extends DataObjectRoot {
 
 	public void checkTag(int codTag){
 		switch (codTag) {
-			case 0:
+			case ID_INT_F10:
 				startValidation(codTag);
 _F10_0101 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0101", 0, 1, 0);
 				_F10_0101_f = _validator._integerValue;
@@ -2042,7 +2042,7 @@ _F10_5002_ok = _validator._attributeOK;
 
 				endValidation(codTag);
 				break;
-			case 1:
+			case ID_INT_F20:
 				startValidation(codTag);
 _F20_0101 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F20_0101", 0, 1, 0);
 				_F20_0101_f = _validator._integerValue;
@@ -2478,7 +2478,7 @@ _F20_2502_ok = _validator._attributeOK;
 
 				endValidation(codTag);
 				break;
-			case 2:
+			case ID_INT_F30:
 				startValidation(codTag);
 _F30_1011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_1011", 0, 1, 0);
 				_F30_1011_f = _validator._integerValue;
@@ -3347,7 +3347,7 @@ _F30_9242_ok = _validator._attributeOK;
 		
 		switch (codTag)
 		{
-		case 0:
+		case ID_INT_F10:
 			
 		leftValue = (_F10_0101_f); rightValue = (_F10_0111_f + _F10_0121_f);
 		if (leftValue != rightValue)
@@ -3590,7 +3590,7 @@ _F30_9242_ok = _validator._attributeOK;
 			_validator.addError(1, "F10_48", "", _validator.fillParams("F10_5002 (@0@) = F10_1502 (@1@)", new Object[] {Long.toString(leftValue), Long.toString(rightValue)}));
 		}
 			break;
-		case 1:
+		case ID_INT_F20:
 			
 		leftValue = (_F20_0101_f); rightValue = (_F20_0111_f + _F20_0121_f + _F20_0131_f + _F20_0141_f + _F20_0151_f);
 		if (leftValue != rightValue)
@@ -3693,7 +3693,7 @@ _F30_9242_ok = _validator._attributeOK;
 			_validator.addError(1, "F20_18", "", _validator.fillParams("F20_2502 (@0@) = F20_2302 + F20_2402 (@1@)", new Object[] {Long.toString(leftValue), Long.toString(rightValue)}));
 		}
 			break;
-		case 2:
+		case ID_INT_F30:
 			
 		leftValue = (_F30_2011_f); rightValue = (_F30_2012_f + _F30_2013_f);
 		if (leftValue != rightValue)
