@@ -1219,12 +1219,12 @@ public class F10 extends DataObjectRoot
 	boolean _F30_9032_ok;
 
 	/**
-	 * Passes vimpl, ob and TAG_COUNT straight to DataObjectRoot and does nothing else.
-	 * This constructor does no checks of its own on vimpl or ob, and every field above keeps its
+	 * Passes validatorImpl, parent and TAG_COUNT straight to DataObjectRoot and does nothing else.
+	 * This constructor does no checks of its own on validatorImpl or parent, and every field above keeps its
 	 * default until some other code assigns it.
 	 */
-	public F10(ValidatorImpl vimpl, DataObjectRoot ob) {
-		super(vimpl, ob, TAG_COUNT);
+	public F10(ValidatorImpl validatorImpl, DataObjectRoot parent) {
+		super(validatorImpl, parent, TAG_COUNT);
 	}
 
     // Reads each attribute of the tag's element, keeping its text, integer value and validity flag.
