@@ -1,6 +1,5 @@
 package talrerix.v0;
 
-import dec.DECConst;
 import dec.*;
 
 /**

@@ -1,6 +1,5 @@
 package talrerix.v2;
 
-import dec.DECConst;
 import dec.*;
 
 /**
