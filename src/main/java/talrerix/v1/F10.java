@@ -3018,7 +3018,7 @@ public class F10 extends DataObjectRoot
                                     new Object[]{ Long.toString(leftValue), Long.toString(rightValue) }));
                 }
                 // This is the last F10 check, and its code matches the highest code noted above
-                // the class.
+                // aggregation.
                 leftValue = _F10_5002_f;
                 rightValue = _F10_1502_f;
                 if (leftValue != rightValue) {
